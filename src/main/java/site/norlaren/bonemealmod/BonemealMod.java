@@ -5,7 +5,6 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.BlockStem;
 import net.minecraft.block.IGrowable;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -20,6 +19,9 @@ public class BonemealMod {
     // Grows the targeted plant fully in one use instead of the vanilla partial growth.
     @SubscribeEvent
     public static void onBonemeal(BonemealEvent event) {
+        if (event.getWorld().field_72995_K) {
+            return;
+        }
         Block b = event.getBlock().func_177230_c();
         if (b instanceof BlockCrops) {
             event.getWorld().func_180501_a(event.getPos(), ((BlockCrops) b).func_185528_e(((BlockCrops) b).func_185526_g()), 2);
@@ -35,7 +37,7 @@ public class BonemealMod {
             // handling still runs for them.
             return;
         }
-        event.getEntityPlayer().func_184609_a(EnumHand.MAIN_HAND);
+        event.getEntityPlayer().func_184609_a(event.getHand());
         if (!event.getEntityPlayer().field_71075_bZ.field_75098_d) {
             event.getStack().func_190918_g(1);
         }

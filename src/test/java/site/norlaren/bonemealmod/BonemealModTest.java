@@ -13,5 +13,9 @@ public class BonemealModTest {
         BonemealMod.onBonemeal(event);
         assertEquals(7, event.getWorld().block.age);
         assertEquals(63, event.getStack().count);
+        event.getWorld().field_72995_K = true;
+        event.getWorld().block = new BlockCrops();
+        BonemealMod.onBonemeal(event);
+        assertEquals(0, event.getWorld().block.age);
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class BonemealEvent {
@@ -30,12 +31,12 @@ public class BonemealEvent {
         return world.block;
     }
 
-    public ItemStack getStack() {
-        return stack;
+    public EnumHand getHand() {
+        return EnumHand.MAIN_HAND;
     }
 
-    public boolean isCanceled() {
-        return canceled;
+    public ItemStack getStack() {
+        return stack;
     }
 
     public void setCanceled(boolean cancel) {
